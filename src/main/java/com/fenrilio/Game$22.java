@@ -1,0 +1,27 @@
+package com.fenrilio;
+
+import android.os.CountDownTimer;
+import android.util.Log;
+
+class Game$22 extends CountDownTimer {
+    private Game game;
+
+    Game$22(Game game, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, 1000);
+        this.game = game;
+    }
+
+    @Override
+    public void onFinish() {
+        game.ProcessLicenseEffects(false);
+        game.ProcessRewardedEffects(false);
+        game.clearBossTint();
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        game.savedTime = (int) (millisUntilFinished / 1000);
+        Utils.saveTimePreferences(game, game.savedTime * 1000);
+        Log.e("TimeCount:", "Time Count = " + String.valueOf(game.savedTime));
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenrilio;
+
+import android.view.View;
+
+class Game$7 implements View.OnClickListener {
+    private Game game;
+
+    Game$7(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (game.status != null && game.status.getState() > 0 || (game.bossMode && game.diceFaces != null && game.diceFaces.size() > 1)) {
+            int size = game.diceFaces.size();
+            for (int i = size - 1; i >= 0; i--) {
+                if (game.diceFaces.get(i) == 1 ||
+                        game.diceFaces.get(i) == 2) {
+                    game.diceFaces.remove(i);
+                }
+            }
+        }
+        if (game.openButton.getVisibility() == View.VISIBLE) {
+            game.openButton.performClick();
+        } else {
+            game.playButton.performClick();
+        }
+    }
+}
