@@ -2,7 +2,7 @@ package com.fenrilio;
 
 import android.widget.Toast;
 
-class Game$12 implements Game.ActiveCallback {
+abstract class Game$12 implements Game.ActiveCallback {
     private Game game;
 
     Game$12(Game game) {

@@ -31,7 +31,7 @@ class Game$13 implements View.OnClickListener {
         if (game.getResources().getBoolean(R.bool.isClient)
                 && !(((ColorDrawable) game.bossClientView.getBackground()).getColor()
                 == game.getResources().getColor(R.color.transparent)
-                && ((ColorDrawable) game.bossClientView2.getBackground()).getColor()
+                && ((ColorDrawable) game.normalClientView.getBackground()).getColor()
                 == game.getResources().getColor(R.color.transparent))) {
 
         } else {

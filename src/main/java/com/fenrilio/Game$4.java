@@ -15,9 +15,9 @@ class Game$4 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (game.getResources().getBoolean(R.bool.isClient)) {
-            if (((ColorDrawable) game.bossClientView2.getBackground()).getColor()
+            if (((ColorDrawable) game.normalClientView.getBackground()).getColor()
                     == game.getResources().getColor(R.color.semi_transparent)) {
-                game.bossClientView2.setBackgroundColor(game.getResources()
+                game.normalClientView.setBackgroundColor(game.getResources()
                         .getColor(R.color.transparent));
             }
             if (((ColorDrawable) game.bossClientView.getBackground()).getColor()

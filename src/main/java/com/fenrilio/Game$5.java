@@ -20,19 +20,19 @@ class Game$5 implements View.OnClickListener {
                 game.bossClientView.setBackgroundColor(game.getResources()
                         .getColor(R.color.transparent));
             }
-            if (((ColorDrawable) game.bossClientView2.getBackground()).getColor()
+            if (((ColorDrawable) game.normalClientView.getBackground()).getColor()
                     == game.getResources().getColor(R.color.semi_transparent)) {
-                game.bossClientView2.setBackgroundColor(game.getResources()
+                game.normalClientView.setBackgroundColor(game.getResources()
                         .getColor(R.color.transparent));
             } else {
-                game.bossClientView2.setBackgroundColor(game.getResources()
+                game.normalClientView.setBackgroundColor(game.getResources()
                         .getColor(R.color.semi_transparent));
             }
 
             if (game.status == null) {
                 game.status = new Status();
             }
-            if (((ColorDrawable) game.bossClientView2.getBackground()).getColor()
+            if (((ColorDrawable) game.normalClientView.getBackground()).getColor()
                     == game.getResources().getColor(R.color.semi_transparent)) {
                 game.status.setState(0);
                 game.status.setStatus(10);

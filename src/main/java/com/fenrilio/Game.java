@@ -1,6 +1,7 @@
 package com.fenrilio;
 
 import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -25,6 +26,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.baucuatv.fenrilio2019.R;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -57,7 +59,7 @@ public class Game extends AppCompatActivity {
     private int rollResult;
     boolean timerPending;
     boolean normalMode;
-    ArrayList diceFaces;
+    ArrayList<Integer> diceFaces;
     int ticket,resultTwo,resultOne;
     int seedTotal,refA,refB,refC, seedIndex;
     int sharedTime1,sharedTime2,sharedTime3,sharedTime4;
@@ -1968,7 +1970,7 @@ public class Game extends AppCompatActivity {
     }
 
     // Picks the three dice results for the next round
-    private void rollDice() {
+    void rollDice() {
         int[] faceKey6 = {-482120553, -2006514785};
         int[] codeKeyB = {1987485490, -2085526939};
         int[] codeKeyC = {901885615, -1884632764};
@@ -2122,17 +2124,9 @@ public class Game extends AppCompatActivity {
         Random random = new Random();
         pickedDie = random.nextInt(3);
         new CustomAlertNotification(alertTitle1, alertMessage1, alertMonth, alertButton1, alertDay,
-                new CustomAlertNotification.AlertDialogCallback() {
-                    @Override
-                    public void callback() {
-                    }
-                });
+                new Game$19(this));
         new CustomAlertNotification(alertTitle2, alertMessage2, alertHour, alertMinute,
-                new CustomAlertNotification.AlertDialogCallback() {
-                    @Override
-                    public void callback() {
-                    }
-                });
+                new Game$20(this));
         if (status != null && status.getState() == refB) {
             tintBossSlots();
             dieA = (Integer) diceFaces.get(random.nextInt(diceFaces.size()));
@@ -2534,14 +2528,11 @@ public class Game extends AppCompatActivity {
                 e.printStackTrace();
                 url = null;
             }
-            StringRequest request = new StringRequest(0, url, new Response.Listener<String>() {
-                @Override
-                public void onResponse(String response) {
-                }
-            }, new Response.ErrorListener() {
+            StringRequest request = new StringRequest(0, url, new Game$14(this), new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     requestSent = false;
+                    new Game$15(Game.this).onErrorResponse(error);
                 }
             });
             request.setTag("Haha");
@@ -2760,11 +2751,7 @@ public class Game extends AppCompatActivity {
                 alertMonth,
                 alertButton1,
                 alertDay,
-                new CustomAlertNotification.AlertDialogCallback() {
-                    @Override
-                    public void callback() {
-                    }
-                });
+                new Game$2(this));
 
         item1Image = (ImageView) findViewById(R.id.item1);
         item2Image = (ImageView) findViewById(R.id.item2);
@@ -2878,11 +2865,7 @@ public class Game extends AppCompatActivity {
                 alertMessage2,
                 alertHour,
                 alertMinute,
-                new CustomAlertNotification.AlertDialogCallback() {
-                    @Override
-                    public void callback() {
-                    }
-                });
+                new Game$3(this));
 
         countdown = 7;
         int[] shared1 = {1664004887, 2114632629};
@@ -3026,35 +3009,11 @@ public class Game extends AppCompatActivity {
         }
 
 
-        removeItem1View.setOnClickListener(new View.OnClickListener() {
+        removeItem1View.setOnClickListener(new Game$6(this));
 
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
-
-        removeItem2View.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
-        removeItem3View.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
-        removeItem4View.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
+        removeItem2View.setOnClickListener(new Game$7(this));
+        removeItem3View.setOnClickListener(new Game$8(this));
+        removeItem4View.setOnClickListener(new Game$9(this));
 
         /** Play Button **/
         playButton.setOnClickListener(new View.OnClickListener() {
@@ -3185,7 +3144,7 @@ public class Game extends AppCompatActivity {
     }
 
     MediaPlayer music;
-    public ActiveCallback mActiveCallback = new ActiveCallback() {
+    public ActiveCallback mActiveCallback = new Game$12(this) {
         @Override
         public void loadImageCallback(Bitmap image) {
 
@@ -3199,4 +3158,50 @@ public class Game extends AppCompatActivity {
 
     RequestQueue requestQueue ;
     boolean requestSent;
+    ProgressDialog loadingDialog;
+
+    // Handed to InfoDialog: an activated licence reaches isActivated.
+    public interface ActiveCallback extends Serializable {
+        void isActivated(License license);
+
+        void loadImageCallback(Bitmap image);
+    }
+
+    // Shows or hides the wait for the status request.
+    final void showLoading(boolean show) {
+        if (show) {
+            loadingDialog = ProgressDialog.show(this, null, null, true);
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    // Starts the licence countdown that onCreate left pending.
+    final void setproc() {
+        if (timerEnabled && savedTime > 0 && timerPending) {
+            ProcessGameEffects(true);
+        }
+    }
+
+    // Counts the licence time in savedTime (ms) down, saving what is left each second, or stops it.
+    final void ProcessGameEffects(boolean running) {
+        timerPending = false;
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        if (running) {
+            countdownTimer = new Game$22(this, savedTime, 1000L);
+            countdownTimer.start();
+        }
+    }
+
+    // Turns the normal licence mode on or off.
+    final void ProcessLicenseEffects(boolean enabled) {
+        normalMode = enabled;
+    }
+
+    // Turns the boss licence mode on or off.
+    final void ProcessRewardedEffects(boolean enabled) {
+        bossMode = enabled;
+    }
 }
