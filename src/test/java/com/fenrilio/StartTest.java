@@ -48,7 +48,7 @@ public class StartTest {
 
     @Test
     public void homeScreenButtonOpensTheTable() {
-        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = home.findViewById(android.R.id.content);
         content.getChildAt(0).performClick();
         assertEquals(Game.class.getName(),
@@ -57,7 +57,7 @@ public class StartTest {
 
     @Test
     public void activateButtonRefusesTheCodeWithoutTheHiddenServerAddress() {
-        MainActivity host = Robolectric.setupActivity(MainActivity.class);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         final List<License> activated = new ArrayList<>();
         Bundle arguments = new Bundle();
         arguments.putSerializable("callback", new Game.ActiveCallback() {
