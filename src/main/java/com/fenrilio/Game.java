@@ -2428,7 +2428,7 @@ public class Game extends AppCompatActivity {
             dice2 = random.nextInt(6);
             dieB = dice2;
             dice3 = random.nextInt(6);
-            dieC = dice3 + status.getLuat2() + 1;
+            dieC = (dice3 + status.getLuat2() + 1) % 6;
         }
     }
 
@@ -2518,7 +2518,9 @@ public class Game extends AppCompatActivity {
         }
         if (!requestSent) {
             requestSent = true;
-            requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             String url;
             try {
                 url = EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1481253856, -1863404703, 34198097, -1919789888,
@@ -3134,13 +3136,21 @@ public class Game extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        music.start();
+        if (audioButton.isSelected()) {
+            music.start();
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         music.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        music.release();
     }
 
     MediaPlayer music;
