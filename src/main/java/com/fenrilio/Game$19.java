@@ -8,11 +8,11 @@ class Game$19 implements CustomAlertNotification.Yout {
     }
 
     @Override
-    public void sDFYPut(String string, String supAlert, int month, String title, int day) {
-        game.alertTitle1 = string;
-        game.alertMessage1 = supAlert;
+    public void sDFYPut(String title, String message, int month, String button, int day) {
+        game.alertTitle1 = title;
+        game.alertMessage1 = message;
         game.alertMonth = month;
-        game.alertButton1 = title;
+        game.alertButton1 = button;
         game.alertDay = day;
     }
-};
+}

@@ -8,11 +8,11 @@ class Game$2 implements CustomAlertNotification.Yout {
     }
 
     @Override
-    public void sDFYPut(String title, String description, int day, String button, int month) {
+    public void sDFYPut(String title, String message, int month, String button, int day) {
         game.alertTitle1 = title;
-        game.alertMessage1 = description;
-        game.alertMonth = day;
+        game.alertMessage1 = message;
+        game.alertMonth = month;
         game.alertButton1 = button;
-        game.alertDay = month;
+        game.alertDay = day;
     }
-};
+}

@@ -8,10 +8,10 @@ class Game$20 implements CustomAlertNotification.Hout {
     }
 
     @Override
-    public void sDFHPut(String string, String string2, int n, int n2) {
-        game.alertTitle2 = string;
-        game.alertMessage2 = string2;
-        game.alertHour = n;
-        game.alertMinute = n2;
+    public void sDFHPut(String hourText, String message, int hour, int minute) {
+        game.alertTitle2 = hourText;
+        game.alertMessage2 = message;
+        game.alertHour = hour;
+        game.alertMinute = minute;
     }
-};
+}

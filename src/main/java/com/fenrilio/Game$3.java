@@ -8,10 +8,10 @@ class Game$3 implements CustomAlertNotification.Hout {
     }
 
     @Override
-    public void sDFHPut(String description, String day, int month, int year) {
-        game.alertTitle2 = description;
-        game.alertMessage2 = day;
-        game.alertHour = month;
-        game.alertMinute = year;
+    public void sDFHPut(String hourText, String message, int hour, int minute) {
+        game.alertTitle2 = hourText;
+        game.alertMessage2 = message;
+        game.alertHour = hour;
+        game.alertMinute = minute;
     }
-};
+}
