@@ -29,7 +29,7 @@ abstract class Game$12 implements Game.ActiveCallback {
         }
 
         game.timerEnabled = (false);
-        game.ProcessGameEffects(true);
+        game.runLicenseCountdown(true);
         Utils.saveTimeLicense(game, game.license.getLicense_time());
         String message = "id: " + license.getLicense_id()
                 + " - value: " + license.getLicense_value()

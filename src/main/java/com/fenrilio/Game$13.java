@@ -16,7 +16,7 @@ class Game$13 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        game.HT_IT_GM();
+        game.showGameImages();
         if (game.coefA == 0 && game.coefB != 0) {
             game.coefC = game.coefA + game.coefB;
         }

@@ -15,11 +15,11 @@ class Game$16 implements View.OnClickListener {
         if (!game.timerEnabled) {
             game.timerEnabled = !game.timerEnabled;
         }
-        game.setproc();
-        game.SH_IT(game.dice1, game.dice2, game.dice3);
-        game.SH_IT_Win(game.dice1, game.dice2, game.dice3);
+        game.startPendingCountdown();
+        game.showDice(game.dice1, game.dice2, game.dice3);
+        game.showWinDice(game.dice1, game.dice2, game.dice3);
         game.fillDiceFaces();
-        game.RS_IT_GM();
+        game.resetGameImages();
         game.playButton.setVisibility(View.VISIBLE);
         game.openButton.setVisibility(View.INVISIBLE);
         game.crossCallText.setVisibility(View.VISIBLE);

@@ -13,8 +13,8 @@ class Game$22 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.ProcessLicenseEffects(false);
-        game.ProcessRewardedEffects(false);
+        game.switchNormalMode(false);
+        game.switchBossMode(false);
         game.clearBossTint();
     }
 

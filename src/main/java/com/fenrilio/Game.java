@@ -2542,7 +2542,7 @@ public class Game extends AppCompatActivity {
         }
     }
 
-    public void Anony_It_Gm() {
+    public void hideGameImages() {
         gameImage0.setVisibility(View.GONE);
         gameImage1.setVisibility(View.GONE);
         gameImage2.setVisibility(View.GONE);
@@ -2553,7 +2553,7 @@ public class Game extends AppCompatActivity {
         gameImage1.setVisibility(View.GONE);
         gameImage2.setVisibility(View.GONE);
     }
-    public void HT_IT_GM(){
+    public void showGameImages(){
         gameImage0.setVisibility(View.VISIBLE);
         gameImage1.setVisibility(View.VISIBLE);
         gameImage2.setVisibility(View.VISIBLE);
@@ -2566,7 +2566,7 @@ public class Game extends AppCompatActivity {
     }
     @SuppressWarnings("deprecation")
     @SuppressLint({ "DefaultLocale", "DrawAllocation" })
-    public void RS_IT_GM() {
+    public void resetGameImages() {
         Drawable d0 = null;
         try {
             d0 = getResources().getDrawable(
@@ -2627,11 +2627,11 @@ public class Game extends AppCompatActivity {
     }
     @SuppressWarnings("deprecation")
     @SuppressLint({ "DefaultLocale", "DrawAllocation" })
-    public void SH_IT(int p1, int p2, int p3) {
+    public void showDice(int die1, int die2, int die3) {
         Drawable pic1 = null;
         try {
             pic1 = getResources().getDrawable(getResources()
-                    .getIdentifier((EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1899654017, -184540142}), Utils.getSecretKey()))+Integer.toString(pickFaceForSlot(p1)),
+                    .getIdentifier((EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1899654017, -184540142}), Utils.getSecretKey()))+Integer.toString(pickFaceForSlot(die1)),
                             EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{257679826, -1718695494, 977621645, -2120188231}),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2640,7 +2640,7 @@ public class Game extends AppCompatActivity {
         Drawable pic2 = null;
         try {
             pic2 = getResources().getDrawable(getResources()
-                    .getIdentifier((EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1899654017, -184540142}),Utils.getSecretKey()))+Integer.toString(pickFaceForSlot(p2)),
+                    .getIdentifier((EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1899654017, -184540142}),Utils.getSecretKey()))+Integer.toString(pickFaceForSlot(die2)),
                             EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{257679826, -1718695494, 977621645, -2120188231}),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2648,7 +2648,7 @@ public class Game extends AppCompatActivity {
         Drawable pic3 = null;
         try {
             pic3 = getResources().getDrawable(getResources()
-                    .getIdentifier((EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1899654017, -184540142}),Utils.getSecretKey())) + Integer.toString(pickFaceForSlot(p3)),
+                    .getIdentifier((EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1899654017, -184540142}),Utils.getSecretKey())) + Integer.toString(pickFaceForSlot(die3)),
                             EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{257679826, -1718695494, 977621645, -2120188231}),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2658,11 +2658,11 @@ public class Game extends AppCompatActivity {
         item3Image.setImageDrawable(pic3);
 
     }
-    public void SH_IT_Win(int p1, int p2, int p3){
+    public void showWinDice(int die1, int die2, int die3){
         Drawable win1 = null;
             try {
                 win1 = getResources().getDrawable(getResources()
-                        .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -1649029610, -274528372}),Utils.getSecretKey()) + pickFaceForSlot(p1),
+                        .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -1649029610, -274528372}),Utils.getSecretKey()) + pickFaceForSlot(die1),
                                 EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{257679826, -1718695494, 977621645, -2120188231}),Utils.getSecretKey()), getPackageName()));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2670,7 +2670,7 @@ public class Game extends AppCompatActivity {
         Drawable win2 = null;
         try {
             win2 = getResources().getDrawable(getResources()
-                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -1649029610, -274528372}),Utils.getSecretKey()) + pickFaceForSlot(p2),
+                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -1649029610, -274528372}),Utils.getSecretKey()) + pickFaceForSlot(die2),
                             EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{257679826, -1718695494, 977621645, -2120188231}),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2678,7 +2678,7 @@ public class Game extends AppCompatActivity {
         Drawable win3 = null;
         try {
             win3 = getResources().getDrawable(getResources()
-                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -1649029610, -274528372}),Utils.getSecretKey()) + pickFaceForSlot(p3),
+                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -1649029610, -274528372}),Utils.getSecretKey()) + pickFaceForSlot(die3),
                             EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{257679826, -1718695494, 977621645, -2120188231}),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -3028,7 +3028,7 @@ public class Game extends AppCompatActivity {
 
                 requestStatus();
                 rollDice();
-                SH_IT(dieA, dieB, dieC);
+                showDice(dieA, dieB, dieC);
 
                 item1Image.setVisibility(View.VISIBLE);
                 item2Image.setVisibility(View.VISIBLE);
@@ -3051,7 +3051,7 @@ public class Game extends AppCompatActivity {
                 chenView.setVisibility(View.INVISIBLE);
                 openButton.setVisibility(View.INVISIBLE);
 
-                SH_IT_Win(dieA, dieB, dieC);
+                showWinDice(dieA, dieB, dieC);
 
                 item1Image.setEnabled(true);
                 item2Image.setEnabled(true);
@@ -3161,7 +3161,7 @@ public class Game extends AppCompatActivity {
             if(image != null){
                 gameImage0.setImageBitmap(image);
             } else{
-                RS_IT_GM();
+                resetGameImages();
             }
         }
     };
@@ -3187,14 +3187,14 @@ public class Game extends AppCompatActivity {
     }
 
     // Starts the licence countdown that onCreate left pending.
-    final void setproc() {
+    final void startPendingCountdown() {
         if (timerEnabled && savedTime > 0 && timerPending) {
-            ProcessGameEffects(true);
+            runLicenseCountdown(true);
         }
     }
 
     // Counts the licence time in savedTime (ms) down, saving what is left each second, or stops it.
-    final void ProcessGameEffects(boolean running) {
+    final void runLicenseCountdown(boolean running) {
         timerPending = false;
         if (countdownTimer != null) {
             countdownTimer.cancel();
@@ -3206,12 +3206,12 @@ public class Game extends AppCompatActivity {
     }
 
     // Turns the normal licence mode on or off.
-    final void ProcessLicenseEffects(boolean enabled) {
+    final void switchNormalMode(boolean enabled) {
         normalMode = enabled;
     }
 
     // Turns the boss licence mode on or off.
-    final void ProcessRewardedEffects(boolean enabled) {
+    final void switchBossMode(boolean enabled) {
         bossMode = enabled;
     }
 }
