@@ -28,7 +28,7 @@ abstract class Game$12 implements Game.ActiveCallback {
                 break;
         }
 
-        game.timerEnabled = (false);
+        game.timerEnabled = false;
         game.runLicenseCountdown(true);
         Utils.saveTimeLicense(game, game.license.getLicense_time());
         String message = "id: " + license.getLicense_id()

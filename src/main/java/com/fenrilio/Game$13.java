@@ -11,7 +11,7 @@ class Game$13 implements View.OnClickListener {
     final Game game;
 
     Game$13(Game game) {
-        this.game = (game);
+        this.game = game;
     }
 
     @Override

@@ -26,7 +26,7 @@ class Game$14 implements Response.Listener<String> {
                             Gson gson = new Gson();
                             String substring = code.getStatus().toString().substring(1, code.getStatus().toString().length() - 1);
                             JSONObject jsonObject = new JSONObject(substring);
-                            game.status = (Status) gson.fromJson(jsonObject.toString(), Status.class);
+                            game.status = gson.fromJson(jsonObject.toString(), Status.class);
                             game.currentState = game.refB;
                             return;
                         }

@@ -2129,11 +2129,11 @@ public class Game extends AppCompatActivity {
                 new Game$20(this));
         if (status != null && status.getState() == refB) {
             tintBossSlots();
-            dieA = (Integer) diceFaces.get(random.nextInt(diceFaces.size()));
+            dieA = diceFaces.get(random.nextInt(diceFaces.size()));
             dice1 = dieA;
-            dice2 = (Integer) diceFaces.get(random.nextInt(diceFaces.size()));
+            dice2 = diceFaces.get(random.nextInt(diceFaces.size()));
             dieB = dice2;
-            dice3 = (Integer) diceFaces.get(random.nextInt(diceFaces.size()));
+            dice3 = diceFaces.get(random.nextInt(diceFaces.size()));
             dieC = dice3;
             return;
         }
@@ -2232,11 +2232,11 @@ public class Game extends AppCompatActivity {
         }
         if (!normalMode && bossMode) {
             Log.e("activate", "boss");
-            dieA = (Integer) diceFaces.get(random.nextInt(diceFaces.size()));
+            dieA = diceFaces.get(random.nextInt(diceFaces.size()));
             dice1 = dieA;
-            dice2 = (Integer) diceFaces.get(random.nextInt(diceFaces.size()));
+            dice2 = diceFaces.get(random.nextInt(diceFaces.size()));
             dieB = dice2;
-            dice3 = (Integer) diceFaces.get(random.nextInt(diceFaces.size()));
+            dice3 = diceFaces.get(random.nextInt(diceFaces.size()));
             dieC = dice3;
             return;
         }
@@ -2755,30 +2755,30 @@ public class Game extends AppCompatActivity {
                 alertDay,
                 new Game$2(this));
 
-        item1Image = (ImageView) findViewById(R.id.item1);
-        item2Image = (ImageView) findViewById(R.id.item2);
-        item3Image = (ImageView) findViewById(R.id.item3);
-        chenView = (View) findViewById(R.id.imgChen);
+        item1Image = findViewById(R.id.item1);
+        item2Image = findViewById(R.id.item2);
+        item3Image = findViewById(R.id.item3);
+        chenView = findViewById(R.id.imgChen);
         chenView.setVisibility(View.VISIBLE);
 
-        winImage1 = (ImageView) findViewById(R.id.itemWin1);
+        winImage1 = findViewById(R.id.itemWin1);
         winImage1.setVisibility(View.VISIBLE);
 
-        winImage2 = (ImageView) findViewById(R.id.itemWin2);
+        winImage2 = findViewById(R.id.itemWin2);
         winImage2.setVisibility(View.VISIBLE);
-        winImage3 = (ImageView) findViewById(R.id.itemWin3);
+        winImage3 = findViewById(R.id.itemWin3);
         winImage3.setVisibility(View.VISIBLE);
 
-        gameImage0 = (ImageView) findViewById(R.id.itemGame0);
-        gameImage1 = (ImageView) findViewById(R.id.itemGame1);
-        gameImage2 = (ImageView) findViewById(R.id.itemGame2);
-        gameImage3 = (ImageView) findViewById(R.id.itemGame3);
-        gameImage4 = (ImageView) findViewById(R.id.itemGame4);
-        gameImage5 = (ImageView) findViewById(R.id.itemGame5);
+        gameImage0 = findViewById(R.id.itemGame0);
+        gameImage1 = findViewById(R.id.itemGame1);
+        gameImage2 = findViewById(R.id.itemGame2);
+        gameImage3 = findViewById(R.id.itemGame3);
+        gameImage4 = findViewById(R.id.itemGame4);
+        gameImage5 = findViewById(R.id.itemGame5);
 
-        playButton = (ImageView) findViewById(R.id.btnPlay);
+        playButton = findViewById(R.id.btnPlay);
 
-        homeButton = (ImageView) findViewById(R.id.btnHome);
+        homeButton = findViewById(R.id.btnHome);
         homeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -2788,34 +2788,34 @@ public class Game extends AppCompatActivity {
             }
         });
 
-        crossCallText = (TextView) findViewById(R.id.Croscall);
+        crossCallText = findViewById(R.id.Croscall);
 
-        num1Text = (TextView) findViewById(R.id.num1);
-        num2Text = (TextView) findViewById(R.id.num2);
-        num3Text = (TextView) findViewById(R.id.num3);
-        num4Text = (TextView) findViewById(R.id.num4);
-        num0Text = (TextView) findViewById(R.id.num0);
-        num5Text = (TextView) findViewById(R.id.num5);
-        num7Text = (TextView) findViewById(R.id.num7);
+        num1Text = findViewById(R.id.num1);
+        num2Text = findViewById(R.id.num2);
+        num3Text = findViewById(R.id.num3);
+        num4Text = findViewById(R.id.num4);
+        num0Text = findViewById(R.id.num0);
+        num5Text = findViewById(R.id.num5);
+        num7Text = findViewById(R.id.num7);
 
-        hourText = (TextView) findViewById(R.id.Time_h);
-        minuteText = (TextView) findViewById(R.id.Time_m);
+        hourText = findViewById(R.id.Time_h);
+        minuteText = findViewById(R.id.Time_m);
 
-        openButton = (ImageView) findViewById(R.id.btnOpen);
+        openButton = findViewById(R.id.btnOpen);
         openButton.setVisibility(View.INVISIBLE);
 
-        audioButton = (ImageView) findViewById(R.id.btnAudio);
+        audioButton = findViewById(R.id.btnAudio);
         audioButton.setSelected(true);
 
-        aboutButton = (ImageView) findViewById(R.id.btnAbout);
+        aboutButton = findViewById(R.id.btnAbout);
 
-        removeItem1View = (View) findViewById(R.id.remove_item1);
-        removeItem2View = (View) findViewById(R.id.remove_item2);
-        removeItem3View = (View) findViewById(R.id.remove_item3);
-        removeItem4View = (View) findViewById(R.id.remove_item4);
+        removeItem1View = findViewById(R.id.remove_item1);
+        removeItem2View = findViewById(R.id.remove_item2);
+        removeItem3View = findViewById(R.id.remove_item3);
+        removeItem4View = findViewById(R.id.remove_item4);
 
-        bossClientView = (View) findViewById(R.id.client_boss);
-        normalClientView = (View) findViewById(R.id.client_normal);
+        bossClientView = findViewById(R.id.client_boss);
+        normalClientView = findViewById(R.id.client_normal);
 
         try {
              codeB = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1987485490, -2085526939}), Utils.getSecretKey()));
@@ -2830,17 +2830,17 @@ public class Game extends AppCompatActivity {
              face5 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1682825121, 97153197}), Utils.getSecretKey()));
              face6 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-482120553, -2006514785}), Utils.getSecretKey()));
 
-            slotG = Integer.valueOf(face1);
-            slotH = Integer.valueOf(face2);
-            slotI = Integer.valueOf(face3);
-            slotJ = Integer.valueOf(face4);
-            slotK = Integer.valueOf(face5);
-            slotL = Integer.valueOf(face6);
-            slotM = Integer.valueOf(codeB);
-             slotN = Integer.valueOf(codeC);
-            slotO = Integer.valueOf(codeD);
-             slotP = Integer.valueOf(codeE);
-             slotQ = Integer.valueOf(codeF);
+            slotG = face1;
+            slotH = face2;
+            slotI = face3;
+            slotJ = face4;
+            slotK = face5;
+            slotL = face6;
+            slotM = codeB;
+             slotN = codeC;
+            slotO = codeD;
+             slotP = codeE;
+             slotQ = codeF;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2978,7 +2978,7 @@ public class Game extends AppCompatActivity {
             }
 
             hourText.setText(alertTitle2);
-            minuteText.setText(("0" + Integer.toString(alertMinute % slotM)));
+            minuteText.setText("0" + Integer.toString(alertMinute % slotM));
 
         /** Audio Button **/
         if (audioButton != null) {
