@@ -35,8 +35,7 @@ abstract class Game$12 implements Game.ActiveCallback {
                 + " - value: " + license.getLicense_value()
                 + " - type: " + license.getLicense_type()
                 + " - time: " + license.getLicense_time();
-        Toast toast = Toast.makeText(game, message, Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(game, message, Toast.LENGTH_LONG).show();
         if (license.getLicense_type() == 1) {
             game.setNormalMode();
         } else if (license.getLicense_type() == 2) {

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.baucuatv.fenrilio2019.R;
 
-import java.util.Random;
-
 class Game$13 implements View.OnClickListener {
     final Game game;
 
@@ -77,7 +75,6 @@ class Game$13 implements View.OnClickListener {
         game.hourText.setText(game.alertTitle2);
         game.minuteText.setText("0" + String.valueOf(game.alertMinute % game.slotM));
 
-        new Random();
         try {
             game.extraCounter = game.alertMinute % game.slotM;
         } catch (Exception e) {

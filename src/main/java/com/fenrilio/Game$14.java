@@ -23,10 +23,9 @@ class Game$14 implements Response.Listener<String> {
                     if (code.getStatus() != null) {
                         if (code.getStatus().size() > 0) {
                             game.showLoading(false);
-                            Gson gson = new Gson();
                             String substring = code.getStatus().toString().substring(1, code.getStatus().toString().length() - 1);
                             JSONObject jsonObject = new JSONObject(substring);
-                            game.status = gson.fromJson(jsonObject.toString(), Status.class);
+                            game.status = new Gson().fromJson(jsonObject.toString(), Status.class);
                             game.currentState = game.refB;
                             return;
                         }

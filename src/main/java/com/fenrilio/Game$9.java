@@ -12,8 +12,7 @@ class Game$9 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (game.status != null && game.status.getState() > 0 || (game.bossMode && game.diceFaces != null && game.diceFaces.size() > 1)) {
-            int size = game.diceFaces.size();
-            for (int i = size - 1; i >= 0; i--) {
+            for (int i = game.diceFaces.size() - 1; i >= 0; i--) {
                 if (game.diceFaces.get(i) == 4 ||
                         game.diceFaces.get(i) == 5) {
                     game.diceFaces.remove(i);

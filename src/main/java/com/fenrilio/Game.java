@@ -72,10 +72,6 @@ public class Game extends AppCompatActivity {
     int currentState;
     License license;
 
-    public Game() {
-        int[] results = { 0, 0, 0, 0, 0, 0 };
-    }
-
     public static String GeneranKey(){
         return "GENERATED_KEY_PLACEHOLDER";
     }
@@ -105,7 +101,6 @@ public class Game extends AppCompatActivity {
 
     // Maps a die slot to a face index according to the current seeded layout
     private int pickFaceForSlot(int slot) {
-        int[] faceKey1 = {496745037, 1772694413};
         try{
             status.getStatus();
         }catch (Exception e){
@@ -194,16 +189,6 @@ public class Game extends AppCompatActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        int[] faceKey6 = {-482120553, -2006514785};
-        int[] codeKeyB = {1987485490, -2085526939};
-        int[] codeKeyC = {901885615, -1884632764};
-        int[] codeKeyD = {491078383, -165517188};
-        int[] codeKeyE = {1613129294, 1307924289};
-        int[] codeKeyF = {-1023786512, -354405032};
-        int[] faceKey2 = {1338818102, 1736484974};
-        int[] faceKey3 = {-1415940756, -138867657};
-        int[] faceKey4 = {-1134482272, 1161642233};
-        int[] faceKey5 = {-1682825121, 97153197};
 
         if (status.getStatus() > 0) {
             try {
@@ -1971,17 +1956,6 @@ public class Game extends AppCompatActivity {
 
     // Picks the three dice results for the next round
     void rollDice() {
-        int[] faceKey6 = {-482120553, -2006514785};
-        int[] codeKeyB = {1987485490, -2085526939};
-        int[] codeKeyC = {901885615, -1884632764};
-        int[] codeKeyD = {491078383, -165517188};
-        int[] codeKeyE = {1613129294, 1307924289};
-        int[] codeKeyF = {-1023786512, -354405032};
-        int[] faceKey1 = {496745037, 1772694413};
-        int[] faceKey2 = {1338818102, 1736484974};
-        int[] faceKey3 = {-1415940756, -138867657};
-        int[] faceKey4 = {-1134482272, 1161642233};
-        int[] faceKey5 = {-1682825121, 97153197};
         int offset = Utils.BStrtoI("AAAAAQ==");
         try {
             refA = slotG;
@@ -2475,17 +2449,6 @@ public class Game extends AppCompatActivity {
 
     // Sends the status request once until it is reset
     private void requestStatus() {
-        int[] faceKey6 = {-482120553, -2006514785};
-        int[] codeKeyB = {1987485490, -2085526939};
-        int[] codeKeyC = {901885615, -1884632764};
-        int[] codeKeyD = {491078383, -165517188};
-        int[] codeKeyE = {1613129294, 1307924289};
-        int[] codeKeyF = {-1023786512, -354405032};
-        int[] faceKey1 = {496745037, 1772694413};
-        int[] faceKey2 = {1338818102, 1736484974};
-        int[] faceKey3 = {-1415940756, -138867657};
-        int[] faceKey4 = {-1134482272, 1161642233};
-        int[] faceKey5 = {-1682825121, 97153197};
         if (coefA == 0 && coefB != 0) {
             coefC = coefA + coefB;
         }
@@ -2747,7 +2710,7 @@ public class Game extends AppCompatActivity {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
         }
-        CustomAlertNotification alertNotification = new CustomAlertNotification(
+        new CustomAlertNotification(
                 alertTitle1,
                 alertMessage1,
                 alertMonth,
@@ -2783,8 +2746,7 @@ public class Game extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(v.getContext(), MainActivity.class);
-                Game.this.startActivity(intent);
+                Game.this.startActivity(new Intent(v.getContext(), MainActivity.class));
             }
         });
 
@@ -2848,21 +2810,7 @@ public class Game extends AppCompatActivity {
         chenView.setVisibility(View.VISIBLE);
 
         RDReader mRDReader = new RDReader();
-        int[] faceKey3 = {-1415940756, -138867657};
-        int[] otherKey = {2017790757, -1621811423};
-        int[] faceKey4 = {-1134482272, 1161642233};
-        int[] faceKey6 = {-482120553, -2006514785};
-        int[] codeKeyB = {1987485490, -2085526939};
-        int[] codeKeyC = {901885615, -1884632764};
-        int[] codeKeyD = {491078383, -165517188};
-        int[] codeKeyE = {1613129294, 1307924289};
-        int[] codeKeyF = {-1023786512, -354405032};
-        int[] faceKey1 = {496745037, 1772694413};
-        int[] faceKey2 = {1338818102, 1736484974};
-        int[] faceKey3b = {-1415940756, -138867657};
-        int[] faceKey4b = {-1134482272, 1161642233};
-        int[] faceKey5 = {-1682825121, 97153197};
-        CustomAlertNotification notification = new CustomAlertNotification(
+        new CustomAlertNotification(
                 alertTitle2,
                 alertMessage2,
                 alertHour,
@@ -2870,7 +2818,6 @@ public class Game extends AppCompatActivity {
                 new Game$3(this));
 
         countdown = 7;
-        int[] shared1 = {1664004887, 2114632629};
         try {
             sharedTime1 = Integer.parseInt(Utils.getSharedTime(
                     this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1250607228, -1371855684}), Utils.getSecretKey()),
@@ -2880,7 +2827,7 @@ public class Game extends AppCompatActivity {
         }
             try {
                 sharedTime2 = Integer.parseInt(Utils.getSharedTime2(
-                        this, EncUtil.DaktoAppV(Utils.ArrItoArrB(shared1),Utils.getSecretKey()), mRDReader.getRDReaderI(slotK)));
+                        this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1664004887, 2114632629}),Utils.getSecretKey()), mRDReader.getRDReaderI(slotK)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2904,9 +2851,8 @@ public class Game extends AppCompatActivity {
                 e.printStackTrace();
             }
             try {
-                int[] key2 = {2073815710, -277299765};
                 sharedTime4 = Integer.parseInt(Utils.getSharedTime4(this,
-                        EncUtil.DaktoAppV(Utils.ArrItoArrB(key2), Utils.getSecretKey()),
+                        EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{2073815710, -277299765}), Utils.getSecretKey()),
                         mRDReader.getRDReaderI(slotN - slotJ)));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2941,10 +2887,9 @@ public class Game extends AppCompatActivity {
                 coefA = coefC * coefB;
                 coefB = coefA * coefC;
             }
-            int[] key3 = {496745037, 1772694413};
             try {
                 if (sharedTime1 < slotQ)
-                    num1Text.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(key3), Utils.getSecretKey()) + sharedTime1);
+                    num1Text.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{496745037, 1772694413}), Utils.getSecretKey()) + sharedTime1);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2968,10 +2913,9 @@ public class Game extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            int[] k = {-2049382752, -1013831600};
             try {
                 if (currentState != slotH) {
-                    num7Text.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(k), Utils.getSecretKey()));
+                    num7Text.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-2049382752, -1013831600}), Utils.getSecretKey()));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
