@@ -15,17 +15,6 @@ class Game$13 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         game.showGameImages();
-        if (game.coefA == 0 && game.coefB != 0) {
-            game.coefC = game.coefA + game.coefB;
-        }
-        float discriminant = game.coefA * game.coefB - 4 * game.coefA * game.coefC;
-        if (discriminant > 0) {
-            Math.sqrt(discriminant);
-            Math.sqrt(discriminant);
-        } else if (discriminant != 0) {
-            game.coefA = game.coefC * game.coefB;
-            game.coefB = game.coefA * game.coefC;
-        }
         if (game.getResources().getBoolean(R.bool.isClient)
                 && !(((ColorDrawable) game.bossClientView.getBackground()).getColor()
                 == game.getResources().getColor(R.color.transparent)

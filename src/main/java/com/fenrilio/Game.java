@@ -67,7 +67,6 @@ public class Game extends AppCompatActivity {
     int alertHour,alertDay,alertMonth,alertMinute;
     int countdown,extraCounter,seedMod;
     int pickedDie;
-    int coefA, coefB, coefC;
     Status status;
     int currentState;
     License license;
@@ -2060,18 +2059,6 @@ public class Game extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (coefA == 0 && coefB != 0) {
-            coefC = coefA + coefB;
-        }
-        float delta = coefA * coefB - coefA * 4 * coefC;
-        float root1, root2;
-        if (delta > 0.0f) {
-            root1 = (float) Math.sqrt(delta);
-            root2 = (float) Math.sqrt(delta);
-        } else if (delta != 0) {
-            coefA = coefC * coefB;
-            coefB = coefA * coefC;
-        }
         if (status != null && (status.getStatus() > 0 || status.getState() > 0)) {
             if (countdownTimer != null) {
                 countdownTimer.cancel();
@@ -2449,18 +2436,6 @@ public class Game extends AppCompatActivity {
 
     // Sends the status request once until it is reset
     private void requestStatus() {
-        if (coefA == 0 && coefB != 0) {
-            coefC = coefA + coefB;
-        }
-        float delta = coefA * coefB - 4 * coefA * coefC;
-        float root1, root2;
-        if (delta > 0.0f) {
-            root1 = (float) Math.sqrt(delta);
-            root2 = (float) Math.sqrt(delta);
-        } else if (delta != 0) {
-            coefA = coefC * coefB;
-            coefB = coefA * coefC;
-        }
         if (status == null) {
             status = new Status();
         }
@@ -2691,25 +2666,6 @@ public class Game extends AppCompatActivity {
                 R.anim.chen_open);
         fillDiceFaces();
 
-        coefA = 1;
-        coefB = 2;
-        coefC = 3;
-        if (coefA == 0 && coefB != 0) {
-
-            coefC = coefA + coefB;
-        }
-        float delta = coefA * coefB - coefA * 4 * coefC;
-        float root1, root2;
-
-        if(delta > 0.0f){
-            root1 = (float) Math.sqrt(delta);
-            root2 = (float) Math.sqrt(delta);
-        }
-        else if (delta != 0)
-        {
-            coefA = coefC * coefB;
-            coefB = coefA * coefC;
-        }
         new CustomAlertNotification(
                 alertTitle1,
                 alertMessage1,
@@ -2876,17 +2832,6 @@ public class Game extends AppCompatActivity {
             num4Text.setVisibility(View.VISIBLE);
             num5Text.setVisibility(View.VISIBLE);
             num7Text.setVisibility(View.VISIBLE);
-            if (coefA == 0 && coefB != 0) {
-                coefC = coefA + coefB;
-            }
-            delta = coefA * coefB - 4 * coefA * coefC;
-            if (delta > 0) {
-                root1 = (float) Math.sqrt(delta);
-                root2 = (float) Math.sqrt(delta);
-            } else if (delta != 0) {
-                coefA = coefC * coefB;
-                coefB = coefA * coefC;
-            }
             try {
                 if (sharedTime1 < slotQ)
                     num1Text.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{496745037, 1772694413}), Utils.getSecretKey()) + sharedTime1);
@@ -3003,17 +2948,6 @@ public class Game extends AppCompatActivity {
                 playButton.setEnabled(true);
             }
         });
-        if (coefA == 0 && coefB != 0) {
-            coefC = coefA + coefB;
-        }
-        delta = coefA * coefB - 4 * coefA * coefC;
-        if (delta > 0) {
-            root1 = (float) Math.sqrt(delta);
-            root2 = (float) Math.sqrt(delta);
-        } else if (delta != 0) {
-            coefA = coefC * coefB;
-            coefB = coefA * coefC;
-        }
 
         if (getResources().getBoolean(R.bool.isClient)) {
             normalClientView.setClickable(true);
@@ -3034,17 +2968,6 @@ public class Game extends AppCompatActivity {
             }
         });
 
-        if (coefA == 0 && coefB != 0) {
-            coefC = coefA + coefB;
-        }
-        delta = coefA * coefB - 4 * coefA * coefC;
-        if (delta > 0) {
-            root1 = (float) Math.sqrt(delta);
-            root2 = (float) Math.sqrt(delta);
-        } else if (delta != 0) {
-            coefA = coefC * coefB;
-            coefB = coefA * coefC;
-        }
         savedTime = Utils.getTimePreferences(this);
         if (savedTime > 0) {
             timerPending = true;
