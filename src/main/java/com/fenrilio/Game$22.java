@@ -7,7 +7,7 @@ class Game$22 extends CountDownTimer {
     private Game game;
 
     Game$22(Game game, long millisInFuture, long countDownInterval) {
-        super(millisInFuture, 1000);
+        super(millisInFuture, countDownInterval);
         this.game = game;
     }
 

@@ -14,7 +14,7 @@ public class Utils {
 
     // Packs each int into four bytes, high byte first.
     public static byte[] ArrItoArrB(int[] values) {
-        ByteBuffer buffer = ByteBuffer.allocate(values.length * 4);
+        ByteBuffer buffer = ByteBuffer.allocate(values.length * Integer.BYTES);
         for (int value : values) {
             buffer.putInt(value);
         }
