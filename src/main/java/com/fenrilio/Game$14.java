@@ -15,10 +15,10 @@ class Game$14 implements Response.Listener<String> {
     }
 
     @Override
-    public void onResponse(String string) {
+    public void onResponse(String response) {
         try {
-            if (string != null && string.length() > 0) {
-                Code code = new Gson().fromJson(string, Code.class);
+            if (response != null && response.length() > 0) {
+                Code code = new Gson().fromJson(response, Code.class);
                 if (code != null && code.getSuccess() == 1) {
                     if (code.getStatus() != null) {
                         if (code.getStatus().size() > 0) {

@@ -91,10 +91,10 @@ public class InfoDialog extends DialogFragment {
     // The licence server's answer: a License that activates, else a refusal.
     private class LicenseListener implements Response.Listener<String> {
         @Override
-        public void onResponse(String string) {
+        public void onResponse(String response) {
             License license = null;
             try {
-                license = new Gson().fromJson(string, License.class);
+                license = new Gson().fromJson(response, License.class);
             } catch (JsonParseException e) {
                 e.printStackTrace();
             }
