@@ -25,27 +25,10 @@ class Game$13 implements View.OnClickListener {
             game.rollDice();
         }
         new CustomAlertNotification(game.alertTitle1, game.alertMessage1,
-                game.alertMonth, game.alertButton1, game.alertDay, new CustomAlertNotification.Yout() {
-                    @Override
-                    public void sDFYPut(String title, String message, int month, String button, int day) {
-                        game.alertTitle1 = title;
-                        game.alertMessage1 = message;
-                        game.alertMonth = month;
-                        game.alertButton1 = button;
-                        game.alertDay = day;
-                    }
-                });
+                game.alertMonth, game.alertButton1, game.alertDay, new Game$2(game));
 
         new CustomAlertNotification(game.alertTitle2, game.alertMessage2,
-                game.alertHour, game.alertMinute, new CustomAlertNotification.Hout() {
-                    @Override
-                    public void sDFHPut(String hourText, String message, int hour, int minute) {
-                        game.alertTitle2 = hourText;
-                        game.alertMessage2 = message;
-                        game.alertHour = hour;
-                        game.alertMinute = minute;
-                    }
-                });
+                game.alertHour, game.alertMinute, new Game$3(game));
 
         try {
             game.sharedTime2 = (game.prevTime2 + game.alertMonth + game.alertDay + game.sharedTime1 + game.countdown * 2) % game.slotJ + game.slotI - 2 + 1;
